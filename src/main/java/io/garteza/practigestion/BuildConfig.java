@@ -1,0 +1,12 @@
+package io.garteza.practigestion;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "io.garteza.practigestion";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 15310;
+  public static final String VERSION_NAME = "1.5.31";
+}
